@@ -46,17 +46,18 @@ public class RealismMod {
 
     private void setup(final FMLCommonSetupEvent event)
     {
-
+        LOGGER.info("Realism: common setup");
 
     }
 
     private void doClientStuff(final FMLClientSetupEvent event) {
+        LOGGER.info("Realism: client setup");
     }
 
     @SubscribeEvent
     public void onServerStarting(FMLServerStartingEvent event)
     {
-
+        LOGGER.info("Realism: server starting");
 
     }
 
