@@ -6,9 +6,10 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-    // Hardness and blast resistance, protected in the game, public here for the start to print.
+    // Hardness, blast resistance and sound, protected in the game, public here for the start and tests.
     public final float field_149782_v;
     public final float field_149781_w;
+    public final SoundType field_149762_H;
     private final ToolType harvestTool;
     private final int harvestLevel;
     private final BlockState defaultState = new BlockState(this);
@@ -16,6 +17,7 @@ public class Block extends ForgeRegistryEntry<Block> {
     public Block(Block.Properties properties) {
         field_149782_v = properties.hardness;
         field_149781_w = properties.resistance;
+        field_149762_H = properties.sound;
         harvestTool = properties.harvestTool;
         harvestLevel = properties.harvestLevel;
     }
@@ -32,12 +34,13 @@ public class Block extends ForgeRegistryEntry<Block> {
         return harvestLevel;
     }
 
-    // Material and sound act only in a world, which the stand-in has none of.
+    // Material acts only in a world, which the stand-in has none of.
     public static class Properties {
         private float hardness;
         private float resistance;
         private ToolType harvestTool;
         private int harvestLevel = -1;
+        private SoundType sound;
 
         public static Block.Properties func_200945_a(Material material) {
             return new Block.Properties();
@@ -60,6 +63,7 @@ public class Block extends ForgeRegistryEntry<Block> {
         }
 
         public Block.Properties func_200947_a(SoundType sound) {
+            this.sound = sound;
             return this;
         }
     }

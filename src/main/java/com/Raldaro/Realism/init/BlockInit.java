@@ -91,81 +91,81 @@ public class BlockInit {
     public static void registerBlocks(final RegistryEvent.Register<Block> event) {
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("ore_red_diamond"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("ore_red_diamond"));
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("ore_blue_diamond"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("ore_blue_diamond"));
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("ore_green_diamond"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("ore_green_diamond"));
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("ore_yellow_diamond"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("ore_yellow_diamond"));
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("ore_orange_diamond"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("ore_orange_diamond"));
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("ore_pink_diamond"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("ore_pink_diamond"));
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("ore_purple_diamond"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("ore_purple_diamond"));
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("ore_ruby"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("ore_ruby"));
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("ore_sapphire"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("ore_sapphire"));
 
         // Titanium, vanadium and uranium require harvest level 3, one pickaxe tier above the level
         // 2 used by every other block here.
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(4.0f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(3).func_200947_a(SoundType.field_185852_e)).setRegistryName("ore_titanium"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(3).func_200947_a(SoundType.field_185851_d)).setRegistryName("ore_titanium"));
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(4.0f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(3).func_200947_a(SoundType.field_185852_e)).setRegistryName("ore_vanadium"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(3).func_200947_a(SoundType.field_185851_d)).setRegistryName("ore_vanadium"));
 
         // Amethyst and peridot keep harvest level 2 but use their own numeric pair instead of the
         // shared 3.0f, 3.0f.
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 2.5f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)). setRegistryName("ore_ameythest"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)). setRegistryName("ore_ameythest"));
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.5f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("ore_peridot"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("ore_peridot"));
 
         // Copper and nickel also stay at level 2 with lower numbers than the gem ores.
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.0f, 1.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("ore_copper"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("ore_copper"));
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.0f, 2.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("ore_nickel"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("ore_nickel"));
 
         // Uranium has the largest numeric pair in this method, 5.0f and 10.0f, along with level 3.
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(5.0f, 10.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(3).func_200947_a(SoundType.field_185852_e)).setRegistryName("ore_uranium"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(3).func_200947_a(SoundType.field_185851_d)).setRegistryName("ore_uranium"));
 
 
         // Storage blocks reuse exactly the 3.0f, 3.0f, level 2 settings of the gem ores.
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("block_red_diamond"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("block_red_diamond"));
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("block_blue_diamond"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("block_blue_diamond"));
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("block_green_diamond"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("block_green_diamond"));
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("block_yellow_diamond"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("block_yellow_diamond"));
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("block_orange_diamond"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("block_orange_diamond"));
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("block_pink_diamond"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("block_pink_diamond"));
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 3.0f)
-                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("block_purple_diamond"));
+                .harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200947_a(SoundType.field_185851_d)).setRegistryName("block_purple_diamond"));
 
 
 
