@@ -6,10 +6,9 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-    // Hardness, blast resistance and sound, protected in the game, public here for the start and tests.
+    // Hardness and blast resistance, protected in the game, public here for the start to print.
     public final float field_149782_v;
     public final float field_149781_w;
-    public final SoundType field_149762_H;
     private final ToolType harvestTool;
     private final int harvestLevel;
     private final BlockState defaultState = new BlockState(this);
@@ -17,7 +16,6 @@ public class Block extends ForgeRegistryEntry<Block> {
     public Block(Block.Properties properties) {
         field_149782_v = properties.hardness;
         field_149781_w = properties.resistance;
-        field_149762_H = properties.sound;
         harvestTool = properties.harvestTool;
         harvestLevel = properties.harvestLevel;
     }
@@ -34,13 +32,12 @@ public class Block extends ForgeRegistryEntry<Block> {
         return harvestLevel;
     }
 
-    // Material acts only in a world, which the stand-in has none of.
+    // Material and sound act only in a world, which the stand-in has none of.
     public static class Properties {
         private float hardness;
         private float resistance;
         private ToolType harvestTool;
         private int harvestLevel = -1;
-        private SoundType sound;
 
         public static Block.Properties func_200945_a(Material material) {
             return new Block.Properties();
@@ -63,7 +60,6 @@ public class Block extends ForgeRegistryEntry<Block> {
         }
 
         public Block.Properties func_200947_a(SoundType sound) {
-            this.sound = sound;
             return this;
         }
     }

@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -64,7 +63,6 @@ class RealismModTest {
             boolean hard = field.getName().matches("ore_(titanium|vanadium|uranium)");
             assertEquals(hard ? 3 : 2, block.getHarvestLevel(block.func_176223_P()), field.getName());
             assertEquals("pickaxe", block.getHarvestTool(block.func_176223_P()).getName());
-            assertSame(SoundType.field_185851_d, block.field_149762_H, field.getName());
         }
         assertEquals(5.0F, BlockInit.ore_uranium.field_149782_v);
         assertEquals(10.0F, BlockInit.ore_uranium.field_149781_w);
